@@ -5,17 +5,21 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 
 /**
  * Finds every class tagged as a mod element, builds it with this instance and keeps the elements
- * in sortid order.
+ * in sortid order, with the blocks that they add.
  */
 public class ElementsRandomOre {
 
 	public final List<ModElement> elements = new ArrayList<>();
+
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
 
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))

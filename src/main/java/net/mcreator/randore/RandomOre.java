@@ -1,15 +1,21 @@
 package net.mcreator.randore;
 
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * The mod class that Forge loads; it builds the elements and hands each lifecycle event to the
- * proxy of the side it runs on.
+ * proxy of the side it runs on; it registers the blocks that the elements add.
  */
 @Mod(modid = "randore")
 public class RandomOre {
@@ -21,8 +27,14 @@ public class RandomOre {
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
+		MinecraftForge.EVENT_BUS.register(this);
 		elements.preInit(event);
 		proxy.preInit(event);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
 	}
 
 	@Mod.EventHandler

@@ -14,8 +14,8 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 /**
- * The mod class that Forge loads; it builds the elements and hands each lifecycle event to the
- * proxy of the side it runs on; it registers the blocks that the elements add.
+ * The mod class that Forge loads: it builds the elements, registers the blocks that they add and
+ * hands each lifecycle event to the proxy of the side it runs on.
  */
 @Mod(modid = "randore")
 public class RandomOre {

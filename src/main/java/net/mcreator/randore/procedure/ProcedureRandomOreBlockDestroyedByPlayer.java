@@ -322,33 +322,33 @@ public class ProcedureRandomOreBlockDestroyedByPlayer extends ElementsRandomOre.
 		// XP is spawned as separate orbs at the block position. The expected total is 0.9*2*1 +
 		// 0.5*2*4 + 0.1*2*10 + 0.00001*100000 = 1.8 + 4 + 2 + 1 = 8.8.
 		if (Math.random() < 0.9 && !world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) ((int) (1))));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 1));
 		}
 
 		if (Math.random() < 0.9 && !world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) ((int) (1))));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 1));
 		}
 
 		if (Math.random() < 0.5 && !world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) ((int) (4))));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 4));
 		}
 
 		if (Math.random() < 0.5 && !world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) ((int) (4))));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 4));
 		}
 
 		if (Math.random() < 0.1 && !world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) ((int) (10))));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 10));
 		}
 
 		if (Math.random() < 0.1 && !world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) ((int) (10))));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 10));
 		}
 
 		// Rare jackpot at one chance in 100000. Because 0.00001 * 100000 = 1, it adds 1 to the
 		// expected XP on its own.
 		if (Math.random() < 0.00001 && !world.field_72995_K) {
-			world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) ((int) (100000))));
+			world.func_72838_d(new EntityXPOrb(world, x, y, z, 100000));
 		}
 
 	}

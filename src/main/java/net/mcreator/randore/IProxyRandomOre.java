@@ -20,6 +20,6 @@ public interface IProxyRandomOre {
 
 	void postInit(FMLPostInitializationEvent event);
 
-	public void serverLoad(FMLServerStartingEvent event);
+	void serverLoad(FMLServerStartingEvent event);
 
 }
